@@ -30,10 +30,9 @@ public class AntiRadiationShieldItemInInventoryTickProcedure {
 				&& ((PoloniumModModVariables.PlayerVariables) entity.getCapability(PoloniumModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PoloniumModModVariables.PlayerVariables())).time_damage >= 20) {
 			// Wear the shield by one point; it breaks when its durability runs out
-			ItemStack stack = itemstack;
-			if (stack.func_96631_a(1, new Random(), null)) {
-				stack.func_190918_g(1);
-				stack.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			{
 				double _setval = 0;
